@@ -1,0 +1,4 @@
+// Game stand-in.
+package net.minecraft.world.gen.placement;
+
+public record ChanceConfig(int chance) {}
